@@ -39,6 +39,7 @@ class NativeAdViewBuilder(private val inflater: LayoutInflater) : g0_2.c_2 {
         adContainer.iconView = adContainer.findViewById(R.id.icon)
         adContainer.starRatingView = adContainer.findViewById(R.id.rating_bar)
         adContainer.advertiserView = adContainer.findViewById(R.id.secondary)
+        adContainer.storeView = adContainer.advertiserView
 
         (adContainer.headlineView as TextView).text = nativeAd.headline
         adContainer.mediaView?.setMediaContent(nativeAd.mediaContent)

@@ -24,8 +24,10 @@ class NativeAdViewBuilderTest {
     }
 
     @Test
-    fun missingAssetsAreHidden() {
+    fun missingAssetsAreHiddenAndAnEmptyAdvertiserIsBlank() {
         val view = build(NativeAd("Head", null, null, null, null, null, null, null))
-        assertEquals(listOf(4, 4, 8, 8), listOf(R.id.body, R.id.cta, R.id.icon, R.id.rating_bar).map { view.findViewById<View>(it)!!.visibility })
+        assertEquals(listOf(4, 4, 8, 8, 4), listOf(R.id.body, R.id.cta, R.id.icon, R.id.rating_bar, R.id.secondary).map { view.findViewById<View>(it)!!.visibility })
+        val secondary = build(NativeAd("Head", null, null, null, null, "", null, null)).findViewById<TextView>(R.id.secondary)!!
+        assertEquals(View.VISIBLE to "", secondary.visibility to secondary.text.toString())
     }
 }
