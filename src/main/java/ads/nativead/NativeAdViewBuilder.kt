@@ -25,7 +25,7 @@ class NativeAdViewBuilder(private val inflater: LayoutInflater) : g0_2.c_2 {
         Log.v("genre_onReady", "genre_onReady 11221200")
         // Inflated with no parent, so the view comes back unattached for the caller to place; the
         // layout root must be a NativeAdView or this cast throws.
-        val adContainer = inflater.inflate(quickchallenge.taptwin.game.ma.R.layout.my_native_ad, null) as NativeAdView
+        val adContainer = inflater.inflate(R.layout.my_native_ad, null) as NativeAdView
 
         // Set the media view.
         adContainer.mediaView = adContainer.findViewById<MediaView>(R.id.media_view)
